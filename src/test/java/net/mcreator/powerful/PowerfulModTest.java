@@ -1,10 +1,9 @@
 package net.mcreator.powerful;
 
+import static net.mcreator.powerful.init.PowerfulModItems.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.List;
-import net.mcreator.powerful.init.PowerfulModItems;
 import net.mcreator.powerful.init.PowerfulModTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.fml.loading.Launcher;
@@ -15,9 +14,8 @@ public class PowerfulModTest {
 	public void startingTheModListsTheNineItemsInOrder() {
 		Launcher.main(new String[0]);
 		List<Item> items = PowerfulModTabs.ABILITIES.get().getDisplayItems();
-		assertEquals(9, items.size());
-		assertSame(PowerfulModItems.TELEKINESIS.get(), items.get(0));
-		assertSame(PowerfulModItems.BIOKINESIS.get(), items.get(8));
+		assertEquals(List.of(TELEKINESIS.get(), PYROKINESIS.get(), HEALING.get(), TIMELESSNESS.get(), SCULKIFIER.get(),
+				SATURATING.get(), ELECTRIFYING.get(), CUKINESIS.get(), BIOKINESIS.get()), items);
 		assertEquals(1, items.get(8).properties.maxStackSize);
 	}
 }
